@@ -1,0 +1,17 @@
+// Minecraft stand-in, with Forge's constructor
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+import net.minecraft.sounds.*;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+	}
+
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
+}

@@ -1,0 +1,29 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+	private final S any;
+
+	private StateDefinition(S any) { this.any = any; }
+	public S m_61090_() { return any; }
+
+	public static class Builder<O, S extends StateHolder<O, S>> {
+		private final O owner;
+		private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+
+		public Builder(O owner) { this.owner = owner; }
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.getPossibleValues().get(0));
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(factory.apply(owner, values)); }
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(Direction... values) { super(List.of(values)); }
+}

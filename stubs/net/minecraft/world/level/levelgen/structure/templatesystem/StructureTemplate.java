@@ -1,0 +1,19 @@
+// Minecraft stand-in: placing a template records its id at the position on the level (structure files are not read)
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+
+public class StructureTemplate {
+	private final ResourceLocation id;
+
+	StructureTemplate(ResourceLocation id) { this.id = id; }
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		((ServerLevel) level).structures.put(pos, id);
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material AIR = new Material();
+	public static final Material WATER = new Material();
+	public static final Material f_76278_ = new Material();
+}

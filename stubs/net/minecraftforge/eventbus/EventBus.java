@@ -1,0 +1,39 @@
+// Forge stand-in: a class registers its static @SubscribeEvent methods, an object its instance ones
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						invoke(method, isClass ? null : target, event);
+				});
+	}
+
+	private static void invoke(Method method, Object target, Event event) {
+		try {
+			method.invoke(target, event);
+		} catch (InvocationTargetException exception) {
+			throw new RuntimeException(exception.getCause());
+		} catch (IllegalAccessException exception) {
+			throw new IllegalStateException(exception);
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		return false;
+	}
+}

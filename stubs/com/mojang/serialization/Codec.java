@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper, shipped with Minecraft 1.19.4
+// Stand-in of Mojang's DataFixerUpper (shipped with Minecraft)
 package com.mojang.serialization;
 
 public interface Codec<A> {

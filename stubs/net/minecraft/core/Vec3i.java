@@ -15,8 +15,6 @@ public class Vec3i {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
-	@Override
 	public boolean equals(Object other) { return other instanceof Vec3i pos && pos.x == x && pos.y == y && pos.z == z; }
-	@Override
 	public int hashCode() { return Objects.hash(x, y, z); }
 }

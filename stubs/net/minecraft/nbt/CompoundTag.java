@@ -10,6 +10,5 @@ public class CompoundTag {
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean value && value; }
-	@Override
 	public String toString() { return tags.toString(); }
 }

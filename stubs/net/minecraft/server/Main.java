@@ -1,4 +1,4 @@
-// Stand-in of the game's start: the example, which loads the mod, spawns Ethereal John with his egg and runs the server for 100 ticks
+// Minecraft stand-in: the example launcher
 package net.minecraft.server;
 
 import net.minecraft.core.*;
@@ -28,6 +28,6 @@ public class Main {
 		egg.useOn(new UseOnContext(level, ground, Direction.NORTH));
 		for (int tick = 0; tick < 100; tick++)
 			server.tickServer();
-		System.out.println("Ethereal John's persistent data after 100 ticks: " + level.entities.get(0).getPersistentData());
+		System.out.println("Ethereal John's data: " + level.entities.get(0).getPersistentData());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the server's levels and its tick, with Forge's tick events
+// Minecraft stand-in
 package net.minecraft.server;
 
 import java.util.*;

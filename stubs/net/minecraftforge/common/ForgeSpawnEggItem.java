@@ -15,6 +15,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.typeSupplier = type;
 	}
 
-	@Override
 	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: registered tabs are kept in TABS
+// Forge stand-in
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: a class registers its static @SubscribeEvent methods, an object its instance ones
+// Forge stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -24,14 +23,11 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Object target, Event event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException exception) {
+		} catch (ReflectiveOperationException exception) {
 			throw new RuntimeException(exception.getCause());
-		} catch (IllegalAccessException exception) {
-			throw new IllegalStateException(exception);
 		}
 	}
 
-	@Override
 	public boolean post(Event event) {
 		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return false;

@@ -1,4 +1,4 @@
-// Forge stand-in, the loader, run as the client: reads META-INF/mods.toml, builds the @Mod class, hooks up its subscribers and fires the start-up events
+// Forge stand-in: the mod loader, run as the client
 package net.minecraftforge.fml;
 
 import java.io.*;

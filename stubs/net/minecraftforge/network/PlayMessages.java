@@ -1,4 +1,4 @@
-// Forge stand-in: the spawn message carries the entity itself, as nothing is sent over a network
+// Forge stand-in
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: entries are created and registered when their registry's RegisterEvent comes
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: registries keep their entries in registration order; of the game's own, only the sound that the mod plays
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -17,19 +17,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new Registry<>();
 	public static final IForgeRegistry<Feature<?>> FEATURES = new Registry<>();
 
-	static {
-		ResourceLocation fireChargeUse = new ResourceLocation("item.firecharge.use");
-		SOUND_EVENTS.register(fireChargeUse, SoundEvent.m_262824_(fireChargeUse));
-	}
-
 	private static class Registry<V> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
-		@Override
 		public void register(ResourceLocation key, V value) { put(key, value); }
-		@Override
 		public V getValue(ResourceLocation key) { return get(key); }
-		@Override
 		public ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
-		@Override
 		public Set<ResourceLocation> getKeys() { return keySet(); }
 	}
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in: a render type names its kind and texture
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;
 
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+public record RenderType(ResourceLocation texture) {
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
 }

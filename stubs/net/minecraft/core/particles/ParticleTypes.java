@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.core.particles;
 
-public class ParticleTypes {
-	public static final SimpleParticleType f_123759_ = new SimpleParticleType();
-	public static final SimpleParticleType f_123796_ = new SimpleParticleType();
+public interface ParticleTypes {
+	SimpleParticleType f_123759_ = new SimpleParticleType();
+	SimpleParticleType f_123796_ = new SimpleParticleType();
 }

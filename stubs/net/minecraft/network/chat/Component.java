@@ -1,4 +1,4 @@
-// Minecraft stand-in: translatable text reads the language entries that the loader puts in LANGUAGE
+// Minecraft stand-in
 package net.minecraft.network.chat;
 
 import java.util.*;

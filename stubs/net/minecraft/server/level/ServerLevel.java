@@ -16,9 +16,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
-	@Override
 	public boolean m_5776_() { return false; }
-	@Override
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
 

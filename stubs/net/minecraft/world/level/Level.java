@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level keeps its block states, entities, the sounds played and the fluid ticks scheduled
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -25,29 +25,22 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	@Override
 	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(entity -> !entity.m_213877_() && box.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 				.filter(type::isInstance).map(type::cast).filter(filter).toList();
 	}
 
-	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) { fluidTicks.add(pos); }
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -1,4 +1,4 @@
-// Forge stand-in: the attributes put here are what a new living entity of that type starts with
+// Forge stand-in
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the game directory is the system property gameDir (the working directory when unset)
+// Forge stand-in: the game directory is the system property gameDir
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.*;

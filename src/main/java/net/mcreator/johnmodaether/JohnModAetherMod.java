@@ -20,7 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("john_mod_aether")
 public class JohnModAetherMod {
-	public static final String MODID = "john_mod_aether";
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public JohnModAetherMod() {

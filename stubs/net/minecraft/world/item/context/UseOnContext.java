@@ -1,4 +1,4 @@
-// Minecraft stand-in: the placer's horizontal direction is given, as no player aims here
+// Minecraft stand-in
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -38,6 +38,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	@Override
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

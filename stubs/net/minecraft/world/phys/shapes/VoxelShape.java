@@ -1,4 +1,4 @@
-// Minecraft stand-in: a shape is the list of its boxes
+// Minecraft stand-in
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

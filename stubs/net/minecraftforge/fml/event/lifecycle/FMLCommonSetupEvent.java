@@ -1,4 +1,4 @@
-// Forge stand-in: queued work runs at once, on the loading thread
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: cubes are only drawn, so none are kept
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

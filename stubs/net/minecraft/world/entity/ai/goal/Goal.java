@@ -1,4 +1,4 @@
-// Minecraft stand-in: goals are kept, not run (no AI, no pathfinding)
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no loot tables, so a block drops nothing of its own
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

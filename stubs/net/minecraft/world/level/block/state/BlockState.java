@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
-	@Override
 	protected BlockState create(Map<Property<?>, Comparable<?>> values) { return new BlockState(owner, values); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: placing a template records its id at the position on the level (structure files are not read)
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.*;

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -17,14 +16,14 @@ public class Main {
 		ModLoader.load();
 		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			System.out.println("Registered: " + registry.getKeys());
-		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("john_mod_aether", "the_ethereal_john"));
+		var tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("john_mod_aether", "the_ethereal_john"));
 		System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\":");
 		tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.getLevel(Level.f_46428_);
-		BlockPos ground = new BlockPos(0, 64, 0);
+		var server = new MinecraftServer();
+		var level = server.getLevel(Level.f_46428_);
+		var ground = new BlockPos(0, 64, 0);
 		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("john_mod_aether:ethereal_john_spawn_egg"));
+		var egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("john_mod_aether:ethereal_john_spawn_egg"));
 		egg.useOn(new UseOnContext(level, ground, Direction.NORTH));
 		for (int tick = 0; tick < 100; tick++)
 			server.tickServer();

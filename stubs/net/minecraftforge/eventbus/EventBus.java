@@ -15,17 +15,13 @@ public class EventBus implements IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						invoke(method, isClass ? null : target, event);
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(isClass ? null : target, event);
+					} catch (ReflectiveOperationException exception) {
+						throw new RuntimeException(exception.getCause());
+					}
 				});
-	}
-
-	private static void invoke(Method method, Object target, Event event) {
-		try {
-			method.invoke(target, event);
-		} catch (ReflectiveOperationException exception) {
-			throw new RuntimeException(exception.getCause());
-		}
 	}
 
 	public boolean post(Event event) {

@@ -29,7 +29,7 @@ public class ModLoader {
 	public static EntityRendererProvider.Context context;
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

@@ -19,9 +19,9 @@ public class EtherealJohnEntityDiesProcedure {
 			entity.m_146870_();
 		for (int index0 = 0; index0 < 30; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 1, 0.1, 1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1, 0.1, 1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 1, 0.1, 1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 1, 0.1, 1, 0.1, 0.1);
 		}
 		// Half the time drops an ethereal gem
 		if (Math.random() < 0.5) {

@@ -22,7 +22,7 @@ public class EtherealJohnEntityIsHurtProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 			entity.getPersistentData().m_128379_("part", true);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 5, 0.1, 1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.1, 1, 0.1, 0.1);
 		});
 		// Hits with the ethereal sword bypass the defensive reactions below
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != JohnModAetherModItems.ETHEREAL_SWORD.get()) {
@@ -41,7 +41,7 @@ public class EtherealJohnEntityIsHurtProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21219_();
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 5, 0.1, 1, 0.1, 0.1);
+							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.1, 1, 0.1, 0.1);
 					}
 					if (Math.random() < 0.5 && sourceentity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19610_);

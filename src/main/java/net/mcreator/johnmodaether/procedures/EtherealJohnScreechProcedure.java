@@ -48,9 +48,9 @@ public class EtherealJohnScreechProcedure {
 				}
 				for (int index0 = 0; index0 < 15; index0++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y"), entity.getPersistentData().m_128459_("Z"), (int) 5, 0.1, 1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123796_, entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y"), entity.getPersistentData().m_128459_("Z"), 5, 0.1, 1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y"), entity.getPersistentData().m_128459_("Z"), (int) 5, 0.1, 1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123759_, entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y"), entity.getPersistentData().m_128459_("Z"), 5, 0.1, 1, 0.1, 0.1);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 0, false, false));
@@ -68,9 +68,9 @@ public class EtherealJohnScreechProcedure {
 					entity.m_146870_();
 				for (int index1 = 0; index1 < 15; index1++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 5, 0.1, 1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.1, 1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 0.1, 1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0.1, 1, 0.1, 0.1);
 				}
 			}
 		}

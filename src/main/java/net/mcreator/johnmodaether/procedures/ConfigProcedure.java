@@ -12,11 +12,9 @@ import net.minecraftforge.fml.loading.FMLPaths;
 
 public class ConfigProcedure {
 	public static void execute() {
-		File config = new File("");
-		
 		JsonObject json = new JsonObject();
 		
-		config = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "JohnModEthereal.json");
+		File config = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "JohnModEthereal.json");
 		// Only writes the default config when none exists yet
 		if (!config.exists()) {
 			try {

@@ -40,12 +40,9 @@ public class EtherealJohnScreechProcedure {
 		// Outside the overworld and near the bottom: return to the saved position if it is still standable, otherwise vanish
 		if (((entity.f_19853_.m_46472_() == Level.f_46428_) ? 1 : 0) == 0 && entity.m_20186_() < 1) {
 			if (world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y") - 1, entity.getPersistentData().m_128459_("Z"))).m_60815_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y"), entity.getPersistentData().m_128459_("Z"));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y"), entity.getPersistentData().m_128459_("Z"), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y"), entity.getPersistentData().m_128459_("Z"));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y"), entity.getPersistentData().m_128459_("Z"), entity.m_146908_(), entity.m_146909_());
 				for (int index0 = 0; index0 < 15; index0++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123796_, entity.getPersistentData().m_128459_("X"), entity.getPersistentData().m_128459_("Y"), entity.getPersistentData().m_128459_("Z"), 5, 0.1, 1, 0.1, 0.1);
